@@ -1,0 +1,11 @@
+package net.mcreator.bladesofthefallen.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SkeletonSamuraiSpawnBlock extends Block {
+	public SkeletonSamuraiSpawnBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 5f));
+	}
+}

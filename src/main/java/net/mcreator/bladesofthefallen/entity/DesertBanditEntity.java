@@ -1,0 +1,11 @@
+package net.mcreator.bladesofthefallen.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DesertBanditEntity extends Monster {
+	public DesertBanditEntity(EntityType<DesertBanditEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bladesofthefallen.item;
+
+import net.minecraft.world.item.Item;
+
+public class BambooPlateItem extends Item {
+	public BambooPlateItem() {
+		super(new Item.Properties());
+	}
+}

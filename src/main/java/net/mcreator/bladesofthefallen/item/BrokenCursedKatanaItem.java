@@ -1,0 +1,9 @@
+package net.mcreator.bladesofthefallen.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrokenCursedKatanaItem extends Item {
+	public BrokenCursedKatanaItem() {
+		super(new Item.Properties());
+	}
+}

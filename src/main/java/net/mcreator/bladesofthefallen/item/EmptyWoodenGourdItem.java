@@ -1,0 +1,9 @@
+package net.mcreator.bladesofthefallen.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptyWoodenGourdItem extends Item {
+	public EmptyWoodenGourdItem() {
+		super(new Item.Properties());
+	}
+}

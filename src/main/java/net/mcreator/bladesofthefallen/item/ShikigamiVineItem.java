@@ -1,0 +1,9 @@
+package net.mcreator.bladesofthefallen.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShikigamiVineItem extends Item {
+	public ShikigamiVineItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's class of this name (see README): only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}
