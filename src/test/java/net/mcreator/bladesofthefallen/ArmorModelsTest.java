@@ -32,15 +32,20 @@ class ArmorModelsTest extends LoadedModTest {
 	 * Baking the registered layers and building the models finds every part they look up.
 	 */
 	@Test
-	void setupAnimTurnsDegreesIntoRadiansOnEveryPartItSets() {
+	void setupAnimTurnsDegreesIntoRadiansOnEachRootPartOnly() {
 		ModelOniMask<Entity> oni = new ModelOniMask<>(baked(ModelOniMask.LAYER_LOCATION));
 		ModelRoninHat<Entity> ronin = new ModelRoninHat<>(baked(ModelRoninHat.LAYER_LOCATION));
 		Modelsamurai_helmet<Entity> samurai = new Modelsamurai_helmet<>(baked(Modelsamurai_helmet.LAYER_LOCATION));
 		for (EntityModel<Entity> model : List.of(oni, ronin, samurai))
 			model.m_6973_(null, 0, 0, 0, 90, 45);
-		for (ModelPart part : List.of(oni.head, oni.head7, oni.head2, ronin.head2, samurai.helmet)) {
+		for (ModelPart part : List.of(oni.head, ronin.head2, samurai.helmet)) {
 			assertEquals(Math.PI / 2, part.f_104204_, 1e-6);
 			assertEquals(Math.PI / 4, part.f_104203_, 1e-6);
+		}
+		// head7 and head2 are children of head, so they turn with it and add no angle of their own.
+		for (ModelPart part : List.of(oni.head7, oni.head2)) {
+			assertEquals(0, part.f_104204_);
+			assertEquals(0, part.f_104203_);
 		}
 	}
 

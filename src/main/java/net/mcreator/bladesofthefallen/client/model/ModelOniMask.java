@@ -97,16 +97,17 @@ public class ModelOniMask<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Angles arrive in degrees and are divided by 180/π to give radians, so 90 becomes about
-	 * 1.5708. All three parts receive the same yaw and pitch.
+	 * 1.5708. Only head takes the yaw and pitch; head7 and head2 turn with it as its children, so
+	 * their own angles stay 0.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.head2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head2.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.head7.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head7.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head2.f_104204_ = 0.0F;
+		this.head2.f_104203_ = 0.0F;
+		this.head7.f_104204_ = 0.0F;
+		this.head7.f_104203_ = 0.0F;
 	}
 
 	/**
